@@ -1,0 +1,42 @@
+package net.mcreator.weaponsplus;
+
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the lapis sword, a plain sword item with no extra behaviour.
+ */
+public class MCreatorLapisSword extends weaponsplus.ModElement {
+	@GameRegistry.ObjectHolder("weaponsplus:lapissword")
+	public static final Item block = null;
+
+	public MCreatorLapisSword(weaponsplus instance) {
+		super(instance);
+		// Material values are harvest level 0, 1000 uses, efficiency 3, damage 5.5 and
+		// enchantability 7, so the sword deals 3 + 5.5 = 8.5.
+		instance.items.add(() -> (Item) ((new ItemSword(EnumHelper.addToolMaterial("LAPISSWORD", 0, 1000, 3f, 5.5f, 7)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				java.util.HashMap<String, Integer> ret = new java.util.HashMap<>();
+				ret.put("sword", 0);
+				return ret.keySet();
+			}
+		}).func_77655_b("lapissword").setRegistryName("lapissword")).func_77637_a(MCreatorClassicWeapons.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("weaponsplus:lapissword", "inventory"));
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.weaponsplus.item;
+
+import net.mcreator.weaponsplus.WeaponsplusModElements;
+import net.mcreator.weaponsplus.itemgroup.ClassicWeaponsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the diamond spear as a SwordItem with constant tier values. It is placed in the
+ * classic weapons tab.
+ */
+@WeaponsplusModElements.ModElement.Tag
+public class DiamondSpearItem extends WeaponsplusModElements.ModElement {
+	/**
+	 * Forge injects this field, so it reads null until registration. Its path must equal the
+	 * registry name "diamondspear".
+	 */
+	@ObjectHolder("weaponsplus:diamondspear")
+	public static final Item block = null;
+	public DiamondSpearItem(WeaponsplusModElements instance) {
+		super(instance, 127);
+	}
+
+	@Override
+	public void initElements() {
+		// Construction waits inside the supplier, so the element list decides when the item is
+		// created.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1250;
+			}
+
+			public float func_200928_b() {
+				return 3f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -1.2f, new Item.Properties().func_200916_a(ClassicWeaponsItemGroup.tab)) {
+		}.setRegistryName("diamondspear"));
+	}
+}

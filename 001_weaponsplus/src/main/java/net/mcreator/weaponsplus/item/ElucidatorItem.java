@@ -1,0 +1,57 @@
+package net.mcreator.weaponsplus.item;
+
+import net.mcreator.weaponsplus.WeaponsplusModElements;
+import net.mcreator.weaponsplus.itemgroup.MiscWeaponsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the elucidator as a SwordItem. Unlike the classic weapons, it is placed in the misc
+ * weapons tab and passes -3f.
+ */
+@WeaponsplusModElements.ModElement.Tag
+public class ElucidatorItem extends WeaponsplusModElements.ModElement {
+	/**
+	 * Forge injects this field, so it is null until the item registers. Its path must match
+	 * "elucidator".
+	 */
+	@ObjectHolder("weaponsplus:elucidator")
+	public static final Item block = null;
+	public ElucidatorItem(WeaponsplusModElements instance) {
+		super(instance, 190);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is created only when this supplier is called.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1500;
+			}
+
+			public float func_200928_b() {
+				return 5.5f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(MiscWeaponsItemGroup.tab)) {
+		}.setRegistryName("elucidator"));
+	}
+}

@@ -1,0 +1,78 @@
+package net.mcreator.weaponsplus.item;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.weaponsplus.WeaponsplusModElements;
+import net.mcreator.weaponsplus.itemgroup.ClassicWeaponsItemGroup;
+import net.mcreator.weaponsplus.procedures.LapisDaggerToolInUseTickProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WeaponsplusModElements.ModElement.Tag
+public class LapisDaggerItem extends WeaponsplusModElements.ModElement {
+	/**
+	 * Stays null until Forge registers "lapisdagger" in this mod's namespace. Changing the name in
+	 * setRegistryName without this string leaves it null.
+	 */
+	@ObjectHolder("weaponsplus:lapisdagger")
+	public static final Item block = null;
+
+	public LapisDaggerItem(WeaponsplusModElements instance) {
+		super(instance, 71);
+	}
+
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 975;
+			}
+
+			public float func_200928_b() {
+				return 3f;
+			}
+
+			public float func_200929_c() {
+				return 0.5f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 7;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -1.2f, new Item.Properties().func_200916_a(ClassicWeaponsItemGroup.tab)) {
+			@Override
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				// Default behaviour runs on every call. Only the selected case below adds the
+				// procedure.
+				super.func_77663_a(itemstack, world, entity, slot, selected);
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				// When selected is false, nothing more happens, so a dagger in a slot that isn't
+				// selected never triggers the procedure.
+				if (selected) {
+					{
+						Map<String, Object> $_dependencies = new HashMap<>();
+						$_dependencies.put("entity", entity);
+						LapisDaggerToolInUseTickProcedure.executeProcedure($_dependencies);
+					}
+				}
+			}
+		}.setRegistryName("lapisdagger"));
+	}
+}

@@ -1,0 +1,100 @@
+package net.mcreator.weaponsplus.item;
+
+import java.util.HashMap;
+
+import net.mcreator.weaponsplus.WeaponsplusModElements;
+import net.mcreator.weaponsplus.itemgroup.ClassicWeaponsItemGroup;
+import net.mcreator.weaponsplus.procedures.ObsidianDaggerRightClickedInAirProcedure;
+import net.mcreator.weaponsplus.procedures.ObsidianDaggerToolInUseTickProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WeaponsplusModElements.ModElement.Tag
+public class ObsidianDaggerItem extends WeaponsplusModElements.ModElement {
+	/**
+	 * Forge fills this once the item is registered under this exact id. It stays null before
+	 * registration, and also if the name given to setRegistryName stops matching this string.
+	 */
+	@ObjectHolder("weaponsplus:obsidiandagger")
+	public static final Item block = null;
+
+	public ObsidianDaggerItem(WeaponsplusModElements instance) {
+		super(instance, 79);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is only built when the supplier is called. Damage is 3 + 1 = 4 on top of the
+		// player's base of 1, and attack speed is 4 - 1.2 = 2.8 hits per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				// Durability: 1525 uses before it breaks.
+				return 1525;
+			}
+
+			public float func_200928_b() {
+				return 3f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+
+			public Ingredient func_200924_f() {
+				// An empty ingredient means no material repairs it in an anvil.
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -1.2f, new Item.Properties().func_200916_a(ClassicWeaponsItemGroup.tab)) {
+			// Runs the procedure on every right-click on either side, then returns the superclass
+			// result unchanged.
+			@Override
+			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+				ItemStack itemstack = retval.func_188398_b();
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				{
+					HashMap<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					ObsidianDaggerRightClickedInAirProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+
+			// Called each tick for every slot holding the stack. selected is true only for the
+			// chosen hotbar slot, so the procedure runs about 20 times a second while held.
+			@Override
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				super.func_77663_a(itemstack, world, entity, slot, selected);
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				if (selected) {
+					{
+						HashMap<String, Object> $_dependencies = new HashMap<>();
+						$_dependencies.put("entity", entity);
+						ObsidianDaggerToolInUseTickProcedure.executeProcedure($_dependencies);
+					}
+				}
+			}
+		}.setRegistryName("obsidiandagger"));
+	}
+}

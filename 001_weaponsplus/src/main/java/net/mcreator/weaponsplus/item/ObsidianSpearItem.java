@@ -1,0 +1,79 @@
+package net.mcreator.weaponsplus.item;
+
+import java.util.HashMap;
+
+import net.mcreator.weaponsplus.WeaponsplusModElements;
+import net.mcreator.weaponsplus.itemgroup.ClassicWeaponsItemGroup;
+import net.mcreator.weaponsplus.procedures.ObsidianSpearRightClickedInAirProcedure;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WeaponsplusModElements.ModElement.Tag
+public class ObsidianSpearItem extends WeaponsplusModElements.ModElement {
+	/**
+	 * Must match the setRegistryName value, or Forge leaves this null after registration.
+	 */
+	@ObjectHolder("weaponsplus:obsidianspear")
+	public static final Item block = null;
+
+	public ObsidianSpearItem(WeaponsplusModElements instance) {
+		super(instance, 133);
+	}
+
+	@Override
+	public void initElements() {
+		// Damage is 3 + 1 = 4 over the base, and speed is 2.8 per second. Durability is 1750, the
+		// same as the trident.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1750;
+			}
+
+			public float func_200928_b() {
+				return 3f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 4;
+			}
+
+			public Ingredient func_200924_f() {
+				// An empty ingredient means no anvil repair material.
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -1.2f, new Item.Properties().func_200916_a(ClassicWeaponsItemGroup.tab)) {
+			// Runs the spear's own procedure on every right-click, client or server, and leaves
+			// the superclass result untouched.
+			@Override
+			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+				ItemStack itemstack = retval.func_188398_b();
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				{
+					HashMap<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					ObsidianSpearRightClickedInAirProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+		}.setRegistryName("obsidianspear"));
+	}
+}

@@ -1,0 +1,79 @@
+package net.mcreator.weaponsplus.item;
+
+import java.util.HashMap;
+
+import net.mcreator.weaponsplus.WeaponsplusModElements;
+import net.mcreator.weaponsplus.itemgroup.ClassicWeaponsItemGroup;
+import net.mcreator.weaponsplus.procedures.ObsidianSwordRightClickedInAirProcedure;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WeaponsplusModElements.ModElement.Tag
+public class ObsidianSwordItem extends WeaponsplusModElements.ModElement {
+	/**
+	 * Must match the setRegistryName value, or Forge leaves this null after registration.
+	 */
+	@ObjectHolder("weaponsplus:obsidiansword")
+	public static final Item block = null;
+
+	public ObsidianSwordItem(WeaponsplusModElements instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		// Damage is 3 + 4.5 = 7.5 over the base, and speed is 2.8 per second. At 2500 uses it has
+		// the highest durability here.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2500;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 4.5f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 4;
+			}
+
+			public Ingredient func_200924_f() {
+				// An empty ingredient means no anvil repair material.
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -1.2f, new Item.Properties().func_200916_a(ClassicWeaponsItemGroup.tab)) {
+			// This procedure is shared with the mace and sickle, so changing it changes all three.
+			// It runs on either side.
+			@Override
+			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+				ItemStack itemstack = retval.func_188398_b();
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				{
+					HashMap<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					ObsidianSwordRightClickedInAirProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+		}.setRegistryName("obsidiansword"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.weaponsplus.item;
+
+import net.mcreator.weaponsplus.WeaponsplusModElements;
+import net.mcreator.weaponsplus.itemgroup.ClassicWeaponsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WeaponsplusModElements.ModElement.Tag
+public class WoodenKnifeItem extends WeaponsplusModElements.ModElement {
+	/**
+	 * Forge fills this field only if the id matches "weaponsplus:woodenknife", the registry name
+	 * set below.
+	 */
+	@ObjectHolder("weaponsplus:woodenknife")
+	public static final Item block = null;
+	public WoodenKnifeItem(WeaponsplusModElements instance) {
+		super(instance, 172);
+	}
+
+	@Override
+	public void initElements() {
+		// The anonymous subclass overrides nothing, so this item acts as a plain SwordItem with no
+		// per-tick procedure.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 150;
+			}
+
+			public float func_200928_b() {
+				return 3f;
+			}
+
+			public float func_200929_c() {
+				return -2f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 0;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -1.2f, new Item.Properties().func_200916_a(ClassicWeaponsItemGroup.tab)) {
+		}.setRegistryName("woodenknife"));
+	}
+}
