@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.stream.Stream;
 
-import net.mcreator.weaponsplus.WeaponsPlusModElements;
+import net.mcreator.weaponsplus.WeaponsplusModElements;
 import net.mcreator.weaponsplus.entity.renderer.IcebowanimatedRenderer;
 import net.mcreator.weaponsplus.procedures.IcebowanimatedRangedItemUsedProcedure;
 import net.minecraft.entity.Entity;
@@ -43,12 +43,12 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers the bow and its arrow type. The type is built once as a static, so both shoot methods
  * and the client factory share it.
  */
-@WeaponsPlusModElements.ModElement.Tag
-public class IcebowanimatedItem extends WeaponsPlusModElements.ModElement {
+@WeaponsplusModElements.ModElement.Tag
+public class IcebowanimatedItem extends WeaponsplusModElements.ModElement {
 	/**
 	 * The registry fills this in after the item is registered. It stays null until then.
 	 */
-	@ObjectHolder("weapons_plus:icebowanimated")
+	@ObjectHolder("weaponsplus:icebowanimated")
 	public static final Item block = null;
 	/**
 	 * The client builds the entity from the spawn packet through the custom factory. An update
@@ -57,7 +57,7 @@ public class IcebowanimatedItem extends WeaponsPlusModElements.ModElement {
 	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 			.func_206830_a("entitybulleticebowanimated").setRegistryName("entitybulleticebowanimated"));
-	public IcebowanimatedItem(WeaponsPlusModElements instance) {
+	public IcebowanimatedItem(WeaponsplusModElements instance) {
 		super(instance, 90);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new IcebowanimatedRenderer.ModelRegisterHandler());
 	}

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.stream.Stream;
 
-import net.mcreator.weaponsplus.WeaponsPlusModElements;
+import net.mcreator.weaponsplus.WeaponsplusModElements;
 import net.mcreator.weaponsplus.procedures.InfinityswordLivingEntityIsHitWithToolProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.IItemTier;
@@ -17,11 +17,11 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-@WeaponsPlusModElements.ModElement.Tag
-public class InfinityswordItem extends WeaponsPlusModElements.ModElement {
-	@ObjectHolder("weapons_plus:infinitysword")
+@WeaponsplusModElements.ModElement.Tag
+public class InfinityswordItem extends WeaponsplusModElements.ModElement {
+	@ObjectHolder("weaponsplus:infinitysword")
 	public static final Item block = null;
-	public InfinityswordItem(WeaponsPlusModElements instance) {
+	public InfinityswordItem(WeaponsplusModElements instance) {
 		super(instance, 73);
 	}
 

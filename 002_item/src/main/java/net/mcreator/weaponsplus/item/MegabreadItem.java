@@ -1,6 +1,6 @@
 package net.mcreator.weaponsplus.item;
 
-import net.mcreator.weaponsplus.WeaponsPlusModElements;
+import net.mcreator.weaponsplus.WeaponsplusModElements;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -9,11 +9,11 @@ import net.minecraft.item.Rarity;
 import net.minecraft.item.UseAction;
 import net.minecraftforge.registries.ObjectHolder;
 
-@WeaponsPlusModElements.ModElement.Tag
-public class MegabreadItem extends WeaponsPlusModElements.ModElement {
-	@ObjectHolder("weapons_plus:megabread")
+@WeaponsplusModElements.ModElement.Tag
+public class MegabreadItem extends WeaponsplusModElements.ModElement {
+	@ObjectHolder("weaponsplus:megabread")
 	public static final Item block = null;
-	public MegabreadItem(WeaponsPlusModElements instance) {
+	public MegabreadItem(WeaponsplusModElements instance) {
 		super(instance, 34);
 	}
 

@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 public class MiningdimensionItem extends Item {
-	@ObjectHolder("weapons_plus:miningdimension")
+	@ObjectHolder("weaponsplus:miningdimension")
 	public static final Item block = null;
 	public MiningdimensionItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));

@@ -1,6 +1,6 @@
 package net.mcreator.weaponsplus.item;
 
-import net.mcreator.weaponsplus.WeaponsPlusModElements;
+import net.mcreator.weaponsplus.WeaponsplusModElements;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -9,11 +9,11 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@WeaponsPlusModElements.ModElement.Tag
-public class OpaliumaxeItem extends WeaponsPlusModElements.ModElement {
-	@ObjectHolder("weapons_plus:opaliumaxe")
+@WeaponsplusModElements.ModElement.Tag
+public class OpaliumaxeItem extends WeaponsplusModElements.ModElement {
+	@ObjectHolder("weaponsplus:opaliumaxe")
 	public static final Item block = null;
-	public OpaliumaxeItem(WeaponsPlusModElements instance) {
+	public OpaliumaxeItem(WeaponsplusModElements instance) {
 		super(instance, 55);
 	}
 

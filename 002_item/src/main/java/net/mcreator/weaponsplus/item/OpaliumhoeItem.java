@@ -1,6 +1,6 @@
 package net.mcreator.weaponsplus.item;
 
-import net.mcreator.weaponsplus.WeaponsPlusModElements;
+import net.mcreator.weaponsplus.WeaponsplusModElements;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -9,11 +9,11 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@WeaponsPlusModElements.ModElement.Tag
-public class OpaliumhoeItem extends WeaponsPlusModElements.ModElement {
-	@ObjectHolder("weapons_plus:opaliumhoe")
+@WeaponsplusModElements.ModElement.Tag
+public class OpaliumhoeItem extends WeaponsplusModElements.ModElement {
+	@ObjectHolder("weaponsplus:opaliumhoe")
 	public static final Item block = null;
-	public OpaliumhoeItem(WeaponsPlusModElements instance) {
+	public OpaliumhoeItem(WeaponsplusModElements instance) {
 		super(instance, 59);
 	}
 

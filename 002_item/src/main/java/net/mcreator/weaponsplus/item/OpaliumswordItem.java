@@ -1,6 +1,6 @@
 package net.mcreator.weaponsplus.item;
 
-import net.mcreator.weaponsplus.WeaponsPlusModElements;
+import net.mcreator.weaponsplus.WeaponsplusModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -9,11 +9,11 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@WeaponsPlusModElements.ModElement.Tag
-public class OpaliumswordItem extends WeaponsPlusModElements.ModElement {
-	@ObjectHolder("weapons_plus:opaliumsword")
+@WeaponsplusModElements.ModElement.Tag
+public class OpaliumswordItem extends WeaponsplusModElements.ModElement {
+	@ObjectHolder("weaponsplus:opaliumsword")
 	public static final Item block = null;
-	public OpaliumswordItem(WeaponsPlusModElements instance) {
+	public OpaliumswordItem(WeaponsplusModElements instance) {
 		super(instance, 51);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.weaponsplus.item;
 
-import net.mcreator.weaponsplus.WeaponsPlusModElements;
+import net.mcreator.weaponsplus.WeaponsplusModElements;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -13,15 +13,15 @@ import net.minecraftforge.registries.ObjectHolder;
  * The number passed to super is handed straight to the mod element base and is not read anywhere
  * in this class.
  */
-@WeaponsPlusModElements.ModElement.Tag
-public class OpariteaxeItem extends WeaponsPlusModElements.ModElement {
+@WeaponsplusModElements.ModElement.Tag
+public class OpariteaxeItem extends WeaponsplusModElements.ModElement {
 	/**
 	 * Forge fills this after registration; the path must match "opariteaxe" in setRegistryName or
 	 * the field stays null.
 	 */
-	@ObjectHolder("weapons_plus:opariteaxe")
+	@ObjectHolder("weaponsplus:opariteaxe")
 	public static final Item block = null;
-	public OpariteaxeItem(WeaponsPlusModElements instance) {
+	public OpariteaxeItem(WeaponsplusModElements instance) {
 		super(instance, 82);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.weaponsplus.item;
 
-import net.mcreator.weaponsplus.WeaponsPlusModElements;
+import net.mcreator.weaponsplus.WeaponsplusModElements;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -9,15 +9,15 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@WeaponsPlusModElements.ModElement.Tag
-public class OparitehoeItem extends WeaponsPlusModElements.ModElement {
+@WeaponsplusModElements.ModElement.Tag
+public class OparitehoeItem extends WeaponsplusModElements.ModElement {
 	/**
 	 * Stays null until Forge registers "oparitehoe"; the registry name set below must match this
 	 * path.
 	 */
-	@ObjectHolder("weapons_plus:oparitehoe")
+	@ObjectHolder("weaponsplus:oparitehoe")
 	public static final Item block = null;
-	public OparitehoeItem(WeaponsPlusModElements instance) {
+	public OparitehoeItem(WeaponsplusModElements instance) {
 		super(instance, 86);
 	}
 

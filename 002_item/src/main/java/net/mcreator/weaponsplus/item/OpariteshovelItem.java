@@ -1,6 +1,6 @@
 package net.mcreator.weaponsplus.item;
 
-import net.mcreator.weaponsplus.WeaponsPlusModElements;
+import net.mcreator.weaponsplus.WeaponsplusModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -9,15 +9,15 @@ import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@WeaponsPlusModElements.ModElement.Tag
-public class OpariteshovelItem extends WeaponsPlusModElements.ModElement {
+@WeaponsplusModElements.ModElement.Tag
+public class OpariteshovelItem extends WeaponsplusModElements.ModElement {
 	/**
 	 * Injected by Forge for "opariteshovel"; a mismatch with the registry name below leaves it
 	 * null.
 	 */
-	@ObjectHolder("weapons_plus:opariteshovel")
+	@ObjectHolder("weaponsplus:opariteshovel")
 	public static final Item block = null;
-	public OpariteshovelItem(WeaponsPlusModElements instance) {
+	public OpariteshovelItem(WeaponsplusModElements instance) {
 		super(instance, 84);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.weaponsplus.item;
 
-import net.mcreator.weaponsplus.WeaponsPlusModElements;
+import net.mcreator.weaponsplus.WeaponsplusModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -9,15 +9,15 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@WeaponsPlusModElements.ModElement.Tag
-public class OpariteswordItem extends WeaponsPlusModElements.ModElement {
+@WeaponsplusModElements.ModElement.Tag
+public class OpariteswordItem extends WeaponsplusModElements.ModElement {
 	/**
 	 * Injected for "oparitesword"; the registry name below must match this path or the field stays
 	 * null.
 	 */
-	@ObjectHolder("weapons_plus:oparitesword")
+	@ObjectHolder("weaponsplus:oparitesword")
 	public static final Item block = null;
-	public OpariteswordItem(WeaponsPlusModElements instance) {
+	public OpariteswordItem(WeaponsplusModElements instance) {
 		super(instance, 78);
 	}
 

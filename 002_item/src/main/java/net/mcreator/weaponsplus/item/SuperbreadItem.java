@@ -1,6 +1,6 @@
 package net.mcreator.weaponsplus.item;
 
-import net.mcreator.weaponsplus.WeaponsPlusModElements;
+import net.mcreator.weaponsplus.WeaponsplusModElements;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -9,14 +9,14 @@ import net.minecraft.item.Rarity;
 import net.minecraft.item.UseAction;
 import net.minecraftforge.registries.ObjectHolder;
 
-@WeaponsPlusModElements.ModElement.Tag
-public class SuperbreadItem extends WeaponsPlusModElements.ModElement {
+@WeaponsplusModElements.ModElement.Tag
+public class SuperbreadItem extends WeaponsplusModElements.ModElement {
 	/**
 	 * Null until Forge registers "superbread"; the path matches the name set in the constructor.
 	 */
-	@ObjectHolder("weapons_plus:superbread")
+	@ObjectHolder("weaponsplus:superbread")
 	public static final Item block = null;
-	public SuperbreadItem(WeaponsPlusModElements instance) {
+	public SuperbreadItem(WeaponsplusModElements instance) {
 		super(instance, 21);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.weaponsplus.item;
 
-import net.mcreator.weaponsplus.WeaponsPlusModElements;
+import net.mcreator.weaponsplus.WeaponsplusModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -8,14 +8,14 @@ import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@WeaponsPlusModElements.ModElement.Tag
-public class ThepickItem extends WeaponsPlusModElements.ModElement {
+@WeaponsplusModElements.ModElement.Tag
+public class ThepickItem extends WeaponsplusModElements.ModElement {
 	/**
 	 * Null until "thepick" is registered; the path must match the registry name below.
 	 */
-	@ObjectHolder("weapons_plus:thepick")
+	@ObjectHolder("weaponsplus:thepick")
 	public static final Item block = null;
-	public ThepickItem(WeaponsPlusModElements instance) {
+	public ThepickItem(WeaponsplusModElements instance) {
 		super(instance, 69);
 	}
 

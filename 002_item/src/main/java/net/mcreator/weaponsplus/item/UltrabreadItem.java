@@ -1,6 +1,6 @@
 package net.mcreator.weaponsplus.item;
 
-import net.mcreator.weaponsplus.WeaponsPlusModElements;
+import net.mcreator.weaponsplus.WeaponsplusModElements;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -9,14 +9,14 @@ import net.minecraft.item.Rarity;
 import net.minecraft.item.UseAction;
 import net.minecraftforge.registries.ObjectHolder;
 
-@WeaponsPlusModElements.ModElement.Tag
-public class UltrabreadItem extends WeaponsPlusModElements.ModElement {
+@WeaponsplusModElements.ModElement.Tag
+public class UltrabreadItem extends WeaponsplusModElements.ModElement {
 	/**
 	 * Null until Forge registers "ultrabread"; the path matches the name set in the constructor.
 	 */
-	@ObjectHolder("weapons_plus:ultrabread")
+	@ObjectHolder("weaponsplus:ultrabread")
 	public static final Item block = null;
-	public UltrabreadItem(WeaponsPlusModElements instance) {
+	public UltrabreadItem(WeaponsplusModElements instance) {
 		super(instance, 61);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.weaponsplus.item;
 
-import net.mcreator.weaponsplus.WeaponsPlusModElements;
+import net.mcreator.weaponsplus.WeaponsplusModElements;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -9,14 +9,14 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@WeaponsPlusModElements.ModElement.Tag
-public class VenturiteaxeItem extends WeaponsPlusModElements.ModElement {
+@WeaponsplusModElements.ModElement.Tag
+public class VenturiteaxeItem extends WeaponsplusModElements.ModElement {
 	/**
 	 * Null until Forge registers "venturiteaxe"; the registry name below must match this path.
 	 */
-	@ObjectHolder("weapons_plus:venturiteaxe")
+	@ObjectHolder("weaponsplus:venturiteaxe")
 	public static final Item block = null;
-	public VenturiteaxeItem(WeaponsPlusModElements instance) {
+	public VenturiteaxeItem(WeaponsplusModElements instance) {
 		super(instance, 14);
 	}
 

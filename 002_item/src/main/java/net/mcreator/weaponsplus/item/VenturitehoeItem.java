@@ -1,6 +1,6 @@
 package net.mcreator.weaponsplus.item;
 
-import net.mcreator.weaponsplus.WeaponsPlusModElements;
+import net.mcreator.weaponsplus.WeaponsplusModElements;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -9,14 +9,14 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@WeaponsPlusModElements.ModElement.Tag
-public class VenturitehoeItem extends WeaponsPlusModElements.ModElement {
+@WeaponsplusModElements.ModElement.Tag
+public class VenturitehoeItem extends WeaponsplusModElements.ModElement {
 	/**
 	 * Null until Forge registers "venturitehoe"; the registry name below must match this path.
 	 */
-	@ObjectHolder("weapons_plus:venturitehoe")
+	@ObjectHolder("weaponsplus:venturitehoe")
 	public static final Item block = null;
-	public VenturitehoeItem(WeaponsPlusModElements instance) {
+	public VenturitehoeItem(WeaponsplusModElements instance) {
 		super(instance, 18);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.weaponsplus.item;
 
-import net.mcreator.weaponsplus.WeaponsPlusModElements;
+import net.mcreator.weaponsplus.WeaponsplusModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -9,15 +9,15 @@ import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@WeaponsPlusModElements.ModElement.Tag
-public class VenturitepickaxeItem extends WeaponsPlusModElements.ModElement {
+@WeaponsplusModElements.ModElement.Tag
+public class VenturitepickaxeItem extends WeaponsplusModElements.ModElement {
 	/**
 	 * Null until Forge registers "venturitepickaxe"; keep this path equal to the registry name
 	 * below.
 	 */
-	@ObjectHolder("weapons_plus:venturitepickaxe")
+	@ObjectHolder("weaponsplus:venturitepickaxe")
 	public static final Item block = null;
-	public VenturitepickaxeItem(WeaponsPlusModElements instance) {
+	public VenturitepickaxeItem(WeaponsplusModElements instance) {
 		super(instance, 12);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.weaponsplus.item;
 
-import net.mcreator.weaponsplus.WeaponsPlusModElements;
+import net.mcreator.weaponsplus.WeaponsplusModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -9,14 +9,14 @@ import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@WeaponsPlusModElements.ModElement.Tag
-public class VenturiteshovelItem extends WeaponsPlusModElements.ModElement {
+@WeaponsplusModElements.ModElement.Tag
+public class VenturiteshovelItem extends WeaponsplusModElements.ModElement {
 	/**
 	 * Injected for "venturiteshovel"; a mismatch with the registry name below leaves it null.
 	 */
-	@ObjectHolder("weapons_plus:venturiteshovel")
+	@ObjectHolder("weaponsplus:venturiteshovel")
 	public static final Item block = null;
-	public VenturiteshovelItem(WeaponsPlusModElements instance) {
+	public VenturiteshovelItem(WeaponsplusModElements instance) {
 		super(instance, 16);
 	}
 

@@ -1,0 +1,27 @@
+package net.mcreator.weaponsplus.procedures;
+
+import java.util.HashMap;
+
+import net.mcreator.weaponsplus.WeaponsplusModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@WeaponsplusModElements.ModElement.Tag
+public class RedstoneDaggerToolInUseTickProcedure extends WeaponsplusModElements.ModElement {
+    public RedstoneDaggerToolInUseTickProcedure(WeaponsplusModElements instance) {
+        super(instance, 281);
+    }
+
+    public static void executeProcedure(HashMap<String, Object> dependencies) {
+        if (dependencies.get("entity") == null) {
+            System.err.println("Failed to load dependency entity for procedure RedstoneDaggerToolInUseTick!");
+            return;
+        }
+        Entity entity = (Entity) dependencies.get("entity");
+        // Speed for one second, renewed on every tick the weapon stays selected.
+        if (entity instanceof LivingEntity)
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 20, (int) 0));
+    }
+}

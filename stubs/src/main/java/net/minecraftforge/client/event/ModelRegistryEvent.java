@@ -1,0 +1,7 @@
+// Stand-in for Forge: posted on a client when models and renderers are registered.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ModelRegistryEvent extends Event {
+}

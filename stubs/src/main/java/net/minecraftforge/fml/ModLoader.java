@@ -1,0 +1,107 @@
+// Stand-in for Forge's mod loading: the short loader that loads one @Mod class as the game would.
+package net.minecraftforge.fml;
+
+import java.lang.reflect.Field;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.objectweb.asm.Type;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.ObjectHolder;
+import sun.misc.Unsafe;
+
+public class ModLoader {
+	private static final Type OBJECT_HOLDER = Type.getType(ObjectHolder.class);
+	private static String activeNamespace = "minecraft";
+	private static Object loadedMod;
+	private static final List<String> emptyHolders = new ArrayList<>();
+
+	/** The namespace that a bare registry name takes: the mod being loaded. */
+	public static String activeNamespace() {
+		return activeNamespace;
+	}
+
+	/**
+	 * Loads the mod once: scans its files, constructs it, posts the registry events for blocks,
+	 * items and entity types, filling the object holders after each, then the common setup and, as
+	 * this host is a client, the model registry event.
+	 */
+	public static synchronized Object load(Class<?> modClass) throws Exception {
+		if (loadedMod != null)
+			return loadedMod;
+		String modId = modClass.getAnnotation(Mod.class).value();
+		ModFileScanData scanData = ModFileScanData.scan(Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI()));
+		ModList.get().add(modId, scanData);
+		activeNamespace = modId;
+		Object mod = modClass.getConstructor().newInstance();
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES)) {
+			bus.post(new RegistryEvent.Register<>(registry));
+			fillObjectHolders(scanData, registry, modClass.getClassLoader());
+		}
+		bus.post(new FMLCommonSetupEvent());
+		bus.post(new ModelRegistryEvent());
+		loadedMod = mod;
+		return mod;
+	}
+
+	/** The object holders that no registered object filled. */
+	public static List<String> emptyHolders() {
+		return emptyHolders;
+	}
+
+	private static void fillObjectHolders(ModFileScanData scanData, IForgeRegistry<?> registry, ClassLoader loader) throws Exception {
+		for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
+			if (!data.getAnnotationType().equals(OBJECT_HOLDER) || data.getTargetType() != java.lang.annotation.ElementType.FIELD)
+				continue;
+			Field field = Class.forName(data.getClassType().getClassName(), true, loader).getDeclaredField(data.getMemberName());
+			if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
+				continue;
+			String name = (String) data.getAnnotationData().get("value");
+			ForgeRegistryEntry<?> value = registry.getValue(new ResourceLocation(name));
+			if (field.getType().isInstance(value)) {
+				Unsafe unsafe = unsafe();
+				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+			} else {
+				emptyHolders.add(data.getClassType().getClassName() + "." + data.getMemberName() + " (" + name + ")");
+			}
+		}
+	}
+
+	private static Unsafe unsafe() throws ReflectiveOperationException {
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		return (Unsafe) theUnsafe.get(null);
+	}
+
+	/** Loads the mod class given and prints what it registered; exits 1 on a load error. */
+	public static void main(String[] args) {
+		try {
+			load(Class.forName(args[0]));
+		} catch (Throwable e) {
+			e.printStackTrace();
+			System.exit(1);
+		}
+		ForgeRegistries.BLOCKS.getValues().forEach(block -> System.out.println("block  " + block.getRegistryName()));
+		ForgeRegistries.ITEMS.getValues().forEach(item -> System.out.println("item   " + item.getRegistryName()
+				+ (item.func_77640_w() == null ? "" : "  [tab " + item.func_77640_w().func_78013_b() + "]")));
+		ForgeRegistries.ENTITIES.getValues().forEach(type -> System.out.println("entity " + type.getRegistryName()));
+		System.out.println(ForgeRegistries.BLOCKS.getValues().size() + " blocks, " + ForgeRegistries.ITEMS.getValues().size() + " items, "
+				+ ForgeRegistries.ENTITIES.getValues().size() + " entity types; object holders left null: " + emptyHolders.size());
+		emptyHolders.forEach(holder -> System.out.println("  " + holder));
+		if (!emptyHolders.isEmpty())
+			System.exit(1);
+	}
+}
