@@ -8,44 +8,31 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	/** Takes the type raw, so that an entity's overloaded constructors fit as a reference. */
 	public interface IFactory<T extends Entity> {
 		@SuppressWarnings("rawtypes")
 		T create(EntityType type, World world);
 	}
 
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
-	private final String id;
 
-	private EntityType(IFactory<T> factory, EntityClassification classification, String id) {
+	private EntityType(IFactory<T> factory) {
 		this.factory = factory;
-		this.classification = classification;
-		this.id = id;
 	}
 
 	public T func_200721_a(World world) {
 		return factory.create(this, world);
 	}
 
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
-	public String toString() {
-		return id;
-	}
-
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
 
-		private Builder(IFactory<T> factory, EntityClassification classification) {
+		private Builder(IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
@@ -69,7 +56,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, id);
+			return new EntityType<>(factory);
 		}
 	}
 }

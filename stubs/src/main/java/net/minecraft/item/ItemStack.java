@@ -60,10 +60,6 @@ public final class ItemStack {
 		return !func_190926_b() && func_77958_k() > 0;
 	}
 
-	public boolean func_77636_d() {
-		return func_77973_b().func_77636_d(this);
-	}
-
 	/** Adds wear; true when the stack has reached its durability and breaks. */
 	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
 		if (!func_77984_f())

@@ -8,16 +8,10 @@ public class AttributeModifier {
 		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
 	}
 
-	private final UUID id;
 	private final double amount;
 
 	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
-		this.id = id;
 		this.amount = amount;
-	}
-
-	public UUID func_111167_a() {
-		return id;
 	}
 
 	public double func_111164_d() {
