@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected static final UUID field_111210_e = UUID.nameUUIDFromBytes("attack damage modifier".getBytes(StandardCharsets.UTF_8));
 	protected static final UUID field_185050_h = UUID.nameUUIDFromBytes("attack speed modifier".getBytes(StandardCharsets.UTF_8));
-	protected static Random field_77697_d = new Random();
+	protected static final Random field_77697_d = new Random();
 	private final ItemGroup group;
 	private final int maxDamage;
 	private final int maxStackSize;
