@@ -1,6 +1,7 @@
 // Stand-in for Forge's mod loading: the short loader that loads one @Mod class as the game would.
 package net.minecraftforge.fml;
 
+import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -46,10 +47,11 @@ public class ModLoader {
 		ModList.get().add(modId, scanData);
 		activeNamespace = modId;
 		Object mod = modClass.getConstructor().newInstance();
+		List<Field> holders = objectHolders(scanData, modClass.getClassLoader());
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES)) {
 			bus.post(new RegistryEvent.Register<>(registry));
-			fillObjectHolders(scanData, registry, modClass.getClassLoader());
+			fillObjectHolders(holders, registry);
 		}
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new ModelRegistryEvent());
@@ -62,21 +64,27 @@ public class ModLoader {
 		return emptyHolders;
 	}
 
-	private static void fillObjectHolders(ModFileScanData scanData, IForgeRegistry<?> registry, ClassLoader loader) throws Exception {
-		for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
-			if (!data.getAnnotationType().equals(OBJECT_HOLDER) || data.getTargetType() != java.lang.annotation.ElementType.FIELD)
-				continue;
-			Field field = Class.forName(data.getClassType().getClassName(), true, loader).getDeclaredField(data.getMemberName());
+	/** The static fields marked @ObjectHolder in the scan, their classes initialised. */
+	private static List<Field> objectHolders(ModFileScanData scanData, ClassLoader loader) throws ReflectiveOperationException {
+		List<Field> holders = new ArrayList<>();
+		for (ModFileScanData.AnnotationData data : scanData.getAnnotations())
+			if (data.getAnnotationType().equals(OBJECT_HOLDER) && data.getTargetType() == ElementType.FIELD)
+				holders.add(Class.forName(data.getClassType().getClassName(), true, loader).getDeclaredField(data.getMemberName()));
+		return holders;
+	}
+
+	/** Fills the holders of this registry's type, static finals included. */
+	private static void fillObjectHolders(List<Field> holders, IForgeRegistry<?> registry) throws ReflectiveOperationException {
+		Unsafe unsafe = unsafe();
+		for (Field field : holders) {
 			if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 				continue;
-			String name = (String) data.getAnnotationData().get("value");
+			String name = field.getAnnotation(ObjectHolder.class).value();
 			ForgeRegistryEntry<?> value = registry.getValue(new ResourceLocation(name));
-			if (field.getType().isInstance(value)) {
-				Unsafe unsafe = unsafe();
+			if (field.getType().isInstance(value))
 				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-			} else {
-				emptyHolders.add(data.getClassType().getClassName() + "." + data.getMemberName() + " (" + name + ")");
-			}
+			else
+				emptyHolders.add(field.getDeclaringClass().getName() + "." + field.getName() + " (" + name + ")");
 		}
 	}
 

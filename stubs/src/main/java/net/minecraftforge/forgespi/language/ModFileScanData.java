@@ -7,10 +7,8 @@ import java.io.InputStream;
 import java.lang.annotation.ElementType;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.jar.JarEntry;
@@ -56,24 +54,25 @@ public class ModFileScanData {
 	/** Reads every class file of a class folder or a jar. */
 	public static ModFileScanData scan(Path location) throws IOException {
 		ModFileScanData data = new ModFileScanData();
-		List<byte[]> classes = new ArrayList<>();
 		if (Files.isDirectory(location)) {
 			try (Stream<Path> files = Files.walk(location)) {
 				for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class")).sorted()::iterator)
-					classes.add(Files.readAllBytes(file));
+					data.read(Files.readAllBytes(file));
 			}
 		} else {
 			try (JarFile jar = new JarFile(location.toFile())) {
 				for (JarEntry entry : (Iterable<JarEntry>) jar.stream()::iterator)
 					if (entry.getName().endsWith(".class"))
 						try (InputStream in = jar.getInputStream(entry)) {
-							classes.add(in.readAllBytes());
+							data.read(in.readAllBytes());
 						}
 			}
 		}
-		for (byte[] bytes : classes)
-			new ClassReader(bytes).accept(data.new Reader(), ClassReader.SKIP_CODE | ClassReader.SKIP_DEBUG | ClassReader.SKIP_FRAMES);
 		return data;
+	}
+
+	private void read(byte[] classFile) {
+		new ClassReader(classFile).accept(new Reader(), ClassReader.SKIP_CODE | ClassReader.SKIP_DEBUG | ClassReader.SKIP_FRAMES);
 	}
 
 	private class Reader extends ClassVisitor {
