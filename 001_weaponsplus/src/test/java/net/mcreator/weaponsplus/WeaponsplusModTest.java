@@ -28,11 +28,12 @@ import net.minecraftforge.registries.ObjectHolder;
 class WeaponsplusModTest {
 	@BeforeAll
 	static void load() throws Exception {
-		ModLoader.load(WeaponsplusMod.class);
+		ModLoader.load();
 	}
 
 	@Test
-	void loadsAsTheGameWouldWithEveryObjectHolderFilled() throws Exception {
+	void loadsThroughItsModsTomlAsTheGameWouldWithEveryObjectHolderFilled() throws Exception {
+		assertTrue(ModLoader.load() instanceof WeaponsplusMod);
 		int holders = 0;
 		for (ModFileScanData.AnnotationData data : ModList.get().getModFileById("weaponsplus").getFile().getScanResult().getAnnotations()) {
 			if (!data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))

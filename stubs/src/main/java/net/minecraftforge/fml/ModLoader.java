@@ -1,11 +1,18 @@
-// Stand-in for Forge's mod loading: the short loader that loads one @Mod class as the game would.
+// Stand-in for Forge's mod loading: the short loader that finds one mod through its META-INF/mods.toml
+// and loads its @Mod class as the game would.
 package net.minecraftforge.fml;
 
+import java.io.InputStream;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
+import java.net.JarURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.objectweb.asm.Type;
 
@@ -24,6 +31,9 @@ import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
 public class ModLoader {
+	private static final String MODS_TOML = "META-INF/mods.toml";
+	private static final Pattern MOD_ID = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]*)\"", Pattern.MULTILINE);
+	private static final Type MOD = Type.getType(Mod.class);
 	private static final Type OBJECT_HOLDER = Type.getType(ObjectHolder.class);
 	private static String activeNamespace = "minecraft";
 	private static Object loadedMod;
@@ -35,19 +45,29 @@ public class ModLoader {
 	}
 
 	/**
-	 * Loads the mod once: scans its files, constructs it, posts the registry events for blocks,
-	 * items and entity types, filling the object holders after each, then the common setup and, as
-	 * this host is a client, the model registry event.
+	 * Loads the mod once: finds the class folder or jar that holds a META-INF/mods.toml, reads its
+	 * mod id, scans its files for the @Mod class of that id, constructs it, posts the registry events
+	 * for blocks, items and entity types, filling the object holders after each, then the common
+	 * setup and, as this host is a client, the model registry event.
 	 */
-	public static synchronized Object load(Class<?> modClass) throws Exception {
+	public static synchronized Object load() throws Exception {
 		if (loadedMod != null)
 			return loadedMod;
-		String modId = modClass.getAnnotation(Mod.class).value();
-		ModFileScanData scanData = ModFileScanData.scan(Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI()));
+		ClassLoader loader = ModLoader.class.getClassLoader();
+		URL manifest = loader.getResource(MODS_TOML);
+		if (manifest == null)
+			throw new IllegalStateException("No mod found: no " + MODS_TOML + " on the class path");
+		String modId = modId(manifest);
+		ModFileScanData scanData = ModFileScanData.scan(manifest.openConnection() instanceof JarURLConnection jar ? Path.of(jar.getJarFileURL().toURI())
+				: Path.of(manifest.toURI()).getParent().getParent());
+		String modClass = scanData.getAnnotations().stream()
+				.filter(data -> data.getAnnotationType().equals(MOD) && modId.equals(data.getAnnotationData().get("value")))
+				.map(data -> data.getClassType().getClassName()).findFirst()
+				.orElseThrow(() -> new IllegalStateException("The mod " + modId + " named in " + manifest + " has no @Mod class carrying that id"));
 		ModList.get().add(modId, scanData);
 		activeNamespace = modId;
-		Object mod = modClass.getConstructor().newInstance();
-		List<Field> holders = objectHolders(scanData, modClass.getClassLoader());
+		Object mod = Class.forName(modClass, true, loader).getConstructor().newInstance();
+		List<Field> holders = objectHolders(scanData, loader);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES)) {
 			bus.post(new RegistryEvent.Register<>(registry));
@@ -57,6 +77,16 @@ public class ModLoader {
 		bus.post(new ModelRegistryEvent());
 		loadedMod = mod;
 		return mod;
+	}
+
+	/** The one key of the manifest that is needed: the mod id. */
+	private static String modId(URL manifest) throws Exception {
+		try (InputStream in = manifest.openStream()) {
+			Matcher matcher = MOD_ID.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			if (!matcher.find())
+				throw new IllegalStateException("No modId in " + manifest);
+			return matcher.group(1);
+		}
 	}
 
 	/** The object holders that no registered object filled. */
@@ -94,10 +124,10 @@ public class ModLoader {
 		return (Unsafe) theUnsafe.get(null);
 	}
 
-	/** Loads the mod class given and prints what it registered; exits 1 on a load error. */
+	/** Loads the mod found through its mods.toml and prints what it registered; exits 1 on a load error. */
 	public static void main(String[] args) {
 		try {
-			load(Class.forName(args[0]));
+			load();
 		} catch (Throwable e) {
 			e.printStackTrace();
 			System.exit(1);

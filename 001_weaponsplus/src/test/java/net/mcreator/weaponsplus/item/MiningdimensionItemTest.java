@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.weaponsplus.WeaponsplusMod;
 import net.mcreator.weaponsplus.block.CandyCaneBlockBlock;
 import net.mcreator.weaponsplus.world.dimension.MiningdimensionDimension;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -29,7 +28,7 @@ class MiningdimensionItemTest {
 
 	@BeforeAll
 	static void load() throws Exception {
-		ModLoader.load(WeaponsplusMod.class);
+		ModLoader.load();
 	}
 
 	private ActionResultType use() {

@@ -13,7 +13,6 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.weaponsplus.WeaponsplusMod;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -35,7 +34,7 @@ class RangedWeaponsTest {
 
 	@BeforeAll
 	static void load() throws Exception {
-		ModLoader.load(WeaponsplusMod.class);
+		ModLoader.load();
 	}
 
 	/** Draws the item held in the main hand and releases it, as the game does. */

@@ -14,7 +14,6 @@ import org.junit.jupiter.api.Test;
 
 import com.google.common.collect.Multimap;
 
-import net.mcreator.weaponsplus.WeaponsplusMod;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.material.Material;
@@ -45,7 +44,7 @@ class WeaponsTest {
 
 	@BeforeAll
 	static void load() throws Exception {
-		ModLoader.load(WeaponsplusMod.class);
+		ModLoader.load();
 	}
 
 	private static BlockState block(ToolType tool, int harvestLevel) {

@@ -12,7 +12,6 @@ import java.util.HashMap;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.weaponsplus.WeaponsplusMod;
 import net.mcreator.weaponsplus.item.EmeraldRapierItem;
 import net.mcreator.weaponsplus.item.GoldDaggerItem;
 import net.mcreator.weaponsplus.item.GoldGreatswordItem;
@@ -42,7 +41,7 @@ class ProceduresTest {
 
 	@BeforeAll
 	static void load() throws Exception {
-		ModLoader.load(WeaponsplusMod.class);
+		ModLoader.load();
 	}
 
 	private static void assertEffect(LivingEntity entity, Effect effect, int duration, int amplifier) {
