@@ -17,7 +17,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the emerald mace as a SwordItem that runs a procedure on use. It passes 2.5f where the
+ * Registers the emerald mace as a SwordItem that runs a procedure on use. It passes 2.5f where most
  * other weapons pass a negative value.
  */
 @WeaponsplusModElements.ModElement.Tag

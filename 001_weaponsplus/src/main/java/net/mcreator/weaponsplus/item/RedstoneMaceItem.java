@@ -25,7 +25,7 @@ public class RedstoneMaceItem extends WeaponsplusModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Unlike the other redstone weapons, the attack speed here is positive: 1.5f added to the
+		// Unlike the other redstone swords, the attack speed here is positive: 1.5f added to the
 		// base of 4 gives 5.5 attacks per second.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {

@@ -25,7 +25,7 @@ public class TheDraagonslayerItem extends WeaponsplusModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// This anonymous SwordItem subclass overrides a method, unlike the stone weapons.
+		// This anonymous SwordItem subclass overrides a method.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 9999;

@@ -25,7 +25,7 @@ public class MegabreadItem extends WeaponsplusModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			// Food values 50 and 0.3 give 50 * 0.3 * 2 = 30 saturation, well past a full 20-point
-			// bar. The last builder call lets it be eaten when not hungry.
+			// bar.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.UNCOMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(50).func_221454_a(0.3F).func_221453_d()));
 			setRegistryName("megabread");
