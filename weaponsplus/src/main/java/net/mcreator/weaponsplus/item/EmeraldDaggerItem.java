@@ -66,10 +66,6 @@ public class EmeraldDaggerItem extends WeaponsplusModElements.ModElement {
 				// The base use result is taken first and returned unchanged, so the procedure
 				// below cannot alter it.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The procedure receives only the "entity" key. There is no side check, so it
 					// runs wherever this method is called.
@@ -83,9 +79,6 @@ public class EmeraldDaggerItem extends WeaponsplusModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// super runs for every call, but the procedure runs only while selected is true.
 				if (selected) {
 					{

@@ -66,10 +66,6 @@ public class EmeraldGreatswordItem extends WeaponsplusModElements.ModElement {
 				// The base result is taken first and returned as is. The procedure's effects never
 				// change what this method returns.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// Only "entity" is put in the map. Nothing here checks which side is running,
 					// so the procedure runs on any side that calls this.
@@ -83,9 +79,6 @@ public class EmeraldGreatswordItem extends WeaponsplusModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The base call always runs, but the procedure is reached only when selected is
 				// true.
 				if (selected) {

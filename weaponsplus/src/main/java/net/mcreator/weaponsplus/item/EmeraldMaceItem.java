@@ -62,10 +62,6 @@ public class EmeraldMaceItem extends WeaponsplusModElements.ModElement {
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				// The base use result is computed first and returned unchanged.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// EmeraldRapierRightClickedInAirProcedure receives only the "entity" key, and
 					// there is no side check before it runs.

@@ -64,10 +64,6 @@ public class EmeraldRapierItem extends WeaponsplusModElements.ModElement {
 				// The base result is taken first and returned as is, so the procedure never
 				// affects the outcome of the use.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The map holds only "entity". Nothing limits which side runs the procedure.
 					HashMap $_dependencies = new HashMap();

@@ -43,10 +43,6 @@ public class EmeraldSickleItem extends WeaponsplusModElements.ModElement {
 				// whatever that result is, and it gets only the entity, keyed "entity". It is the
 				// EmeraldRapier procedure.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -61,10 +61,6 @@ public class EmeraldSpearItem extends WeaponsplusModElements.ModElement {
 				// The parent's result is passed back as is. The procedure runs on every call
 				// regardless of it, and receives only the entity under "entity".
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

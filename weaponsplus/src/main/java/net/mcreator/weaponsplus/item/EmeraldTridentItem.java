@@ -61,10 +61,6 @@ public class EmeraldTridentItem extends WeaponsplusModElements.ModElement {
 				// Whatever the parent returns is returned unchanged. The procedure still runs on
 				// every call, with only the entity under the key "entity".
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

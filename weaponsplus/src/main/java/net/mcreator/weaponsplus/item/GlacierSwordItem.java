@@ -61,10 +61,6 @@ public class GlacierSwordItem extends WeaponsplusModElements.ModElement {
 				// The parent's result goes back untouched. The procedure runs on every call
 				// regardless, and receives only the entity, keyed "entity".
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

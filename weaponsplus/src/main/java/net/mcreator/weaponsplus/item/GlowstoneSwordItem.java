@@ -62,10 +62,6 @@ public class GlowstoneSwordItem extends WeaponsplusModElements.ModElement {
 				// The parent's result is returned as is. The procedure fires on every call no
 				// matter that result, with only the entity under "entity".
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

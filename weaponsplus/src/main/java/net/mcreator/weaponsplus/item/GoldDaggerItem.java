@@ -59,9 +59,6 @@ public class GoldDaggerItem extends WeaponsplusModElements.ModElement {
 				// The parent tick runs first. This method runs each tick the stack sits in any
 				// inventory slot, but the procedure fires only while the stack is selected.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (selected) {
 					{
 						HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -59,9 +59,6 @@ public class GoldGreatswordItem extends WeaponsplusModElements.ModElement {
 				// The parent tick runs first. The procedure is called only on ticks where this
 				// stack is the selected one, and gets only the entity.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (selected) {
 					{
 						HashMap<String, Object> $_dependencies = new HashMap<>();

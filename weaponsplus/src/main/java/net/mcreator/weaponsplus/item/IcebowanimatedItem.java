@@ -9,7 +9,6 @@ import java.util.stream.Stream;
 import net.mcreator.weaponsplus.WeaponsplusModElements;
 import net.mcreator.weaponsplus.entity.renderer.IcebowanimatedRenderer;
 import net.mcreator.weaponsplus.procedures.IcebowanimatedRangedItemUsedProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -98,9 +97,6 @@ public class IcebowanimatedItem extends WeaponsplusModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Ammo is found through the library's projectile search first. If that returns the
 				// shared empty stack, the main inventory is scanned for the same item.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Items.field_151032_g);
@@ -202,12 +198,6 @@ public class IcebowanimatedItem extends WeaponsplusModElements.ModElement {
 			// The check runs after the base tick, so it sees a landing from this tick. A landed
 			// arrow is removed in that same tick.
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			if (this.field_70254_i)
 				this.func_70106_y();
 		}

@@ -58,9 +58,6 @@ public class IronDaggerItem extends WeaponsplusModElements.ModElement {
 				// The base behaviour runs first on every call, whether or not the item is
 				// selected.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// This runs only while selected, and a new map is built on each call. The
 				// procedure reads the entity back by the "entity" key, so that key must not
 				// change.

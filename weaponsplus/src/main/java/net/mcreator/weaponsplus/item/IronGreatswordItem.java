@@ -57,9 +57,6 @@ public class IronGreatswordItem extends WeaponsplusModElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// The base behaviour runs first on every call, selected or not.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// This runs only while selected, and a fresh map is built each call. The procedure
 				// looks the entity up under the "entity" key, so renaming the key breaks it.
 				if (selected) {

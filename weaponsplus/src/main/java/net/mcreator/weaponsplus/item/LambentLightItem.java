@@ -2,7 +2,6 @@ package net.mcreator.weaponsplus.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.weaponsplus.WeaponsplusModElements;
 import net.mcreator.weaponsplus.itemgroup.MiscWeaponsItemGroup;
@@ -64,10 +63,6 @@ public class LambentLightItem extends WeaponsplusModElements.ModElement {
 				// Default handling runs first and its result is returned unchanged, so the
 				// procedure cannot change whether the use succeeds.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// The procedure receives only the player, under the key "entity".

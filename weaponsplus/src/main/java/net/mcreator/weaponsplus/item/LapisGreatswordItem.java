@@ -2,7 +2,6 @@ package net.mcreator.weaponsplus.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.weaponsplus.WeaponsplusModElements;
 import net.mcreator.weaponsplus.itemgroup.ClassicWeaponsItemGroup;
@@ -60,9 +59,6 @@ public class LapisGreatswordItem extends WeaponsplusModElements.ModElement {
 				// Default behaviour runs on every call. Only the selected case below adds the
 				// procedure.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// When selected is false, nothing more happens, so a greatsword in a slot that
 				// isn't selected never triggers the procedure.
 				if (selected) {

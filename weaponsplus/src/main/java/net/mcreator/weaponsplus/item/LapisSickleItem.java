@@ -2,7 +2,6 @@ package net.mcreator.weaponsplus.item;
 
 import com.google.common.collect.Multimap;
 
-import java.util.function.Supplier;
 
 import net.mcreator.weaponsplus.WeaponsplusModElements;
 import net.mcreator.weaponsplus.itemgroup.ClassicWeaponsItemGroup;

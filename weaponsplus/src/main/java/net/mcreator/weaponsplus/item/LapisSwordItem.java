@@ -1,6 +1,5 @@
 package net.mcreator.weaponsplus.item;
 
-import java.util.function.Supplier;
 
 import net.mcreator.weaponsplus.WeaponsplusModElements;
 import net.mcreator.weaponsplus.itemgroup.ClassicWeaponsItemGroup;

@@ -2,7 +2,6 @@ package net.mcreator.weaponsplus.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.weaponsplus.WeaponsplusModElements;
 import net.mcreator.weaponsplus.itemgroup.MiscWeaponsItemGroup;
@@ -13,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @WeaponsplusModElements.ModElement.Tag
@@ -60,10 +58,6 @@ public class MagmaSwordItem extends WeaponsplusModElements.ModElement {
 				// Default handling runs first and its result is returned unchanged, so the
 				// procedure cannot change it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// The procedure receives the mob that was hit, not the attacker held in

@@ -28,9 +28,6 @@ public class MiningdimensionItem extends Item {
 		// Fails when the player may not edit that position with this stack.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
 		// Only an empty position gets a portal. Each portal costs one durability, so the 64 set
 		// above gives 64 portals.

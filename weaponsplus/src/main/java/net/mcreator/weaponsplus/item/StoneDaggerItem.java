@@ -60,9 +60,6 @@ public class StoneDaggerItem extends WeaponsplusModElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// The inherited tick runs first, before the procedure.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The procedure runs only for the selected slot, not for copies sitting
 					// elsewhere in the inventory.

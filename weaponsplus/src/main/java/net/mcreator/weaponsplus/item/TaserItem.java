@@ -149,17 +149,12 @@ public class TaserItem extends WeaponsplusModElements.ModElement {
 		}
 
 		/**
-		 * The procedure receives only the player, under "entity". x, y, z and world are computed
-		 * but not passed.
+		 * The procedure receives only the player, under "entity".
 		 */
 		@Override
 		public void func_70100_b_(PlayerEntity entity) {
 			super.func_70100_b_(entity);
 			func_212360_k();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -174,10 +169,6 @@ public class TaserItem extends WeaponsplusModElements.ModElement {
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
 			func_212360_k();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -189,10 +180,6 @@ public class TaserItem extends WeaponsplusModElements.ModElement {
 		public void func_70071_h_() {
 			// The field_70254_i check follows super, so it sees state updated during this tick.
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
 			func_212360_k();
 			if (field_70254_i)
 				func_70106_y();

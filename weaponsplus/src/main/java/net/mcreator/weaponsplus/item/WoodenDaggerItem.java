@@ -58,9 +58,6 @@ public class WoodenDaggerItem extends WeaponsplusModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The procedure runs only on calls where this stack is in the selected slot. The
 				// map carries only the "entity" key.
 				if (selected) {

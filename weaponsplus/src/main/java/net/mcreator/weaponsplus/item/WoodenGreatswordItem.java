@@ -58,9 +58,6 @@ public class WoodenGreatswordItem extends WeaponsplusModElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// The base tick logic runs first, and the procedure runs after it.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The procedure runs only while this stack is in the selected slot, and its only
 				// dependency is "entity".
 				if (selected) {
