@@ -48,7 +48,7 @@ public class GoldSickleItem extends WeaponsplusModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This tier builds its value from a stack of one block. The other classic
 				// weapons' tiers return a shared constant instead.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150349_c, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150349_c, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ClassicWeaponsItemGroup.tab)) {
 		}.setRegistryName("gold_sickle"));

@@ -140,7 +140,7 @@ public class TaserItem extends WeaponsplusModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151074_bl, (int) (1));
+			return new ItemStack(Items.field_151074_bl, 1);
 		}
 
 		@Override
@@ -203,7 +203,7 @@ public class TaserItem extends WeaponsplusModElements.ModElement {
 		// Pitch = 1/(r*0.5+1) + power/2 with r in [0,1). For power 2 it lies between about 1.67
 		// and 2.0. The int casts truncate toward zero, shifting negative positions by up to one
 		// block.
-		world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -225,7 +225,7 @@ public class TaserItem extends WeaponsplusModElements.ModElement {
 		int x = (int) entity.field_70165_t;
 		int y = (int) entity.field_70163_u;
 		int z = (int) entity.field_70161_v;
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5F + 1.0F));
 		return entityarrow;
 	}

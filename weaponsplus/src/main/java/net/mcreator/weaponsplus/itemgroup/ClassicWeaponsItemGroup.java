@@ -21,7 +21,7 @@ public class ClassicWeaponsItemGroup extends WeaponsplusModElements.ModElement {
             @OnlyIn(Dist.CLIENT)
             @Override
             public ItemStack func_78016_d() {
-                return new ItemStack(EmeraldSwordItem.block, (int) (1));
+                return new ItemStack(EmeraldSwordItem.block, 1);
             }
 
             @OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ public class MiscWeaponsItemGroup extends WeaponsplusModElements.ModElement {
             @OnlyIn(Dist.CLIENT)
             @Override
             public ItemStack func_78016_d() {
-                return new ItemStack(DarkRepulserItem.block, (int) (1));
+                return new ItemStack(DarkRepulserItem.block, 1);
             }
 
             @OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ public class WeaponsPlusItemsItemGroup extends WeaponsplusModElements.ModElement
             @OnlyIn(Dist.CLIENT)
             @Override
             public ItemStack func_78016_d() {
-                return new ItemStack(CandyCaneBlockBlock.block, (int) (1));
+                return new ItemStack(CandyCaneBlockBlock.block, 1);
             }
 
             @OnlyIn(Dist.CLIENT)

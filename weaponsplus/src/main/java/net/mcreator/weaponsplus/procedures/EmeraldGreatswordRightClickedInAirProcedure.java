@@ -22,6 +22,6 @@ public class EmeraldGreatswordRightClickedInAirProcedure extends WeaponsplusModE
         Entity entity = (Entity) dependencies.get("entity");
         // Regeneration for 3 seconds at amplifier 1, shown as level II.
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 1));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 1));
     }
 }

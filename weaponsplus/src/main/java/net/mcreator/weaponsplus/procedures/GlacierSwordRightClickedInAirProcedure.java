@@ -25,10 +25,10 @@ public class GlacierSwordRightClickedInAirProcedure extends WeaponsplusModElemen
         // Each effect lasts 35 ticks (1.75 seconds at 20 ticks per second) at amplifier 1, which
         // displays as level II. Non-living entities receive nothing.
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 35, (int) 1));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 35, 1));
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 35, (int) 1));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 35, 1));
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 35, (int) 1));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 35, 1));
     }
 }

@@ -22,6 +22,6 @@ public class GlowstoneSwordRightClickedInAirProcedure extends WeaponsplusModElem
         Entity entity = (Entity) dependencies.get("entity");
         // Glowing for 5 seconds.
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 100, (int) 0));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 100, 0));
     }
 }

@@ -26,6 +26,6 @@ public class IcebowanimatedRangedItemUsedProcedure extends WeaponsplusModElement
         Entity entity = (Entity) dependencies.get("entity");
         // The shooter is chilled by its own shot, as the glacier sword chills its user.
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 20, (int) 0));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 20, 0));
     }
 }

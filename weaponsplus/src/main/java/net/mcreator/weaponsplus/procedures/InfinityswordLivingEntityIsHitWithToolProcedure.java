@@ -20,6 +20,6 @@ public class InfinityswordLivingEntityIsHitWithToolProcedure extends Weaponsplus
         Entity entity = (Entity) dependencies.get("entity");
         // The entity hit is left with no health.
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_70606_j((float) 0);
+            ((LivingEntity) entity).func_70606_j(0);
     }
 }

@@ -22,6 +22,6 @@ public class IronDaggerToolInUseTickProcedure extends WeaponsplusModElements.Mod
         Entity entity = (Entity) dependencies.get("entity");
         // Speed for one second, renewed on every tick the weapon stays selected.
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 20, (int) 0));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 20, 0));
     }
 }

@@ -22,6 +22,6 @@ public class LambentLightRightClickedInAirProcedure extends WeaponsplusModElemen
         Entity entity = (Entity) dependencies.get("entity");
         // Night vision for 5 seconds.
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 100, (int) 0));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 100, 0));
     }
 }

@@ -18,6 +18,6 @@ public class MagmaSwordMobIsHitWithToolProcedure extends WeaponsplusModElements.
         }
         Entity entity = (Entity) dependencies.get("entity");
         // The mob that was hit burns for 5 seconds.
-        entity.func_70015_d((int) 5);
+        entity.func_70015_d(5);
     }
 }

@@ -22,6 +22,6 @@ public class ObsidianDaggerRightClickedInAirProcedure extends WeaponsplusModElem
         Entity entity = (Entity) dependencies.get("entity");
         // Resistance for 3 seconds at amplifier 1, shown as level II.
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 1));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 1));
     }
 }

@@ -22,6 +22,6 @@ public class RedstoneGreatswordToolInUseTickProcedure extends WeaponsplusModElem
         Entity entity = (Entity) dependencies.get("entity");
         // Slowness for one second, renewed on every tick the weapon stays selected.
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 20, (int) 0));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 20, 0));
     }
 }

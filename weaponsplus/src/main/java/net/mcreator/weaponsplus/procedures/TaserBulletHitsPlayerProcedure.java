@@ -22,6 +22,6 @@ public class TaserBulletHitsPlayerProcedure extends WeaponsplusModElements.ModEl
         Entity entity = (Entity) dependencies.get("entity");
         // The entity hit is stunned: Slowness for 3 seconds at amplifier 4.
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 4));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 4));
     }
 }
