@@ -69,9 +69,9 @@ public class EmeraldDaggerItem extends WeaponsplusModElements.ModElement {
 				{
 					// The procedure receives only the "entity" key. There is no side check, so it
 					// runs wherever this method is called.
-					HashMap $_dependencies = new HashMap();
-					$_dependencies.put("entity", entity);
-					EmeraldDaggerRightClickedInAirProcedure.executeProcedure($_dependencies);
+					HashMap dependencies = new HashMap();
+					dependencies.put("entity", entity);
+					EmeraldDaggerRightClickedInAirProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -82,9 +82,9 @@ public class EmeraldDaggerItem extends WeaponsplusModElements.ModElement {
 				// super runs for every call, but the procedure runs only while selected is true.
 				if (selected) {
 					{
-						HashMap $_dependencies = new HashMap();
-						$_dependencies.put("entity", entity);
-						EmeraldDaggerToolInUseTickProcedure.executeProcedure($_dependencies);
+						HashMap dependencies = new HashMap();
+						dependencies.put("entity", entity);
+						EmeraldDaggerToolInUseTickProcedure.executeProcedure(dependencies);
 					}
 				}
 			}

@@ -69,9 +69,9 @@ public class EmeraldGreatswordItem extends WeaponsplusModElements.ModElement {
 				{
 					// Only "entity" is put in the map. Nothing here checks which side is running,
 					// so the procedure runs on any side that calls this.
-					HashMap $_dependencies = new HashMap();
-					$_dependencies.put("entity", entity);
-					EmeraldGreatswordRightClickedInAirProcedure.executeProcedure($_dependencies);
+					HashMap dependencies = new HashMap();
+					dependencies.put("entity", entity);
+					EmeraldGreatswordRightClickedInAirProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -83,9 +83,9 @@ public class EmeraldGreatswordItem extends WeaponsplusModElements.ModElement {
 				// true.
 				if (selected) {
 					{
-						HashMap $_dependencies = new HashMap();
-						$_dependencies.put("entity", entity);
-						EmeraldGreatswordToolInUseTickProcedure.executeProcedure($_dependencies);
+						HashMap dependencies = new HashMap();
+						dependencies.put("entity", entity);
+						EmeraldGreatswordToolInUseTickProcedure.executeProcedure(dependencies);
 					}
 				}
 			}

@@ -65,9 +65,9 @@ public class EmeraldMaceItem extends WeaponsplusModElements.ModElement {
 				{
 					// EmeraldRapierRightClickedInAirProcedure receives only the "entity" key, and
 					// there is no side check before it runs.
-					HashMap $_dependencies = new HashMap();
-					$_dependencies.put("entity", entity);
-					EmeraldRapierRightClickedInAirProcedure.executeProcedure($_dependencies);
+					HashMap dependencies = new HashMap();
+					dependencies.put("entity", entity);
+					EmeraldRapierRightClickedInAirProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

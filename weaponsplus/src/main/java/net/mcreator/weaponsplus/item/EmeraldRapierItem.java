@@ -66,9 +66,9 @@ public class EmeraldRapierItem extends WeaponsplusModElements.ModElement {
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				{
 					// The map holds only "entity". Nothing limits which side runs the procedure.
-					HashMap $_dependencies = new HashMap();
-					$_dependencies.put("entity", entity);
-					EmeraldRapierRightClickedInAirProcedure.executeProcedure($_dependencies);
+					HashMap dependencies = new HashMap();
+					dependencies.put("entity", entity);
+					EmeraldRapierRightClickedInAirProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -44,9 +44,9 @@ public class EmeraldSickleItem extends WeaponsplusModElements.ModElement {
 				// EmeraldRapier procedure.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					EmeraldRapierRightClickedInAirProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					EmeraldRapierRightClickedInAirProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

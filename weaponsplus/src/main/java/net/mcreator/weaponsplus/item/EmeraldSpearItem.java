@@ -62,9 +62,9 @@ public class EmeraldSpearItem extends WeaponsplusModElements.ModElement {
 				// regardless of it, and receives only the entity under "entity".
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					EmeraldSpearRightClickedInAirProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					EmeraldSpearRightClickedInAirProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -62,9 +62,9 @@ public class EmeraldSwordItem extends WeaponsplusModElements.ModElement {
 				// whatever that result was, and is given only the entity, keyed "entity".
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					EmeraldSwordRightClickedInAirProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					EmeraldSwordRightClickedInAirProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

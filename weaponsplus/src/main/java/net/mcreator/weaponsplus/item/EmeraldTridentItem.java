@@ -62,9 +62,9 @@ public class EmeraldTridentItem extends WeaponsplusModElements.ModElement {
 				// every call, with only the entity under the key "entity".
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					EmeraldTridentRightClickedInAirProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					EmeraldTridentRightClickedInAirProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

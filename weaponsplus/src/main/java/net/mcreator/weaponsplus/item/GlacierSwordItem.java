@@ -62,9 +62,9 @@ public class GlacierSwordItem extends WeaponsplusModElements.ModElement {
 				// regardless, and receives only the entity, keyed "entity".
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					GlacierSwordRightClickedInAirProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					GlacierSwordRightClickedInAirProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

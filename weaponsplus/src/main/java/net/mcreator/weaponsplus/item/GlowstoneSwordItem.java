@@ -63,9 +63,9 @@ public class GlowstoneSwordItem extends WeaponsplusModElements.ModElement {
 				// matter that result, with only the entity under "entity".
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					GlowstoneSwordRightClickedInAirProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					GlowstoneSwordRightClickedInAirProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -61,11 +61,11 @@ public class GoldDaggerItem extends WeaponsplusModElements.ModElement {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
 				if (selected) {
 					{
-						HashMap<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
+						HashMap<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
 						// This is GoldGreatswordToolInUseTickToolInUseTickProcedure, not the
 						// procedure the greatsword calls.
-						GoldGreatswordToolInUseTickToolInUseTickProcedure.executeProcedure($_dependencies);
+						GoldGreatswordToolInUseTickToolInUseTickProcedure.executeProcedure(dependencies);
 					}
 				}
 			}

@@ -61,9 +61,9 @@ public class GoldGreatswordItem extends WeaponsplusModElements.ModElement {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
 				if (selected) {
 					{
-						HashMap<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						GoldGreatswordToolInUseTickProcedure.executeProcedure($_dependencies);
+						HashMap<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						GoldGreatswordToolInUseTickProcedure.executeProcedure(dependencies);
 					}
 				}
 			}

@@ -58,7 +58,7 @@ public class InfinityswordItem extends WeaponsplusModElements.ModElement {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				InfinityswordLivingEntityIsHitWithToolProcedure
 						.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new,
-								(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+								(map, entry) -> map.put(entry.getKey(), entry.getValue()), Map::putAll));
 				return retval;
 			}
 		}.setRegistryName("infinitysword"));

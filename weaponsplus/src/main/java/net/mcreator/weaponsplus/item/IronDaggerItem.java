@@ -62,9 +62,9 @@ public class IronDaggerItem extends WeaponsplusModElements.ModElement {
 				// procedure reads the entity back by the "entity" key, so that key must not
 				// change.
 				if (selected) {
-					HashMap $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					IronDaggerToolInUseTickProcedure.executeProcedure($_dependencies);
+					HashMap dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					IronDaggerToolInUseTickProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("irondagger"));

@@ -60,9 +60,9 @@ public class IronGreatswordItem extends WeaponsplusModElements.ModElement {
 				// This runs only while selected, and a fresh map is built each call. The procedure
 				// looks the entity up under the "entity" key, so renaming the key breaks it.
 				if (selected) {
-					HashMap $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					IronGreatswordToolInUseTickProcedure.executeProcedure($_dependencies);
+					HashMap dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					IronGreatswordToolInUseTickProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("irongreatsword"));

@@ -64,10 +64,10 @@ public class LambentLightItem extends WeaponsplusModElements.ModElement {
 				// procedure cannot change whether the use succeeds.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// The procedure receives only the player, under the key "entity".
-					$_dependencies.put("entity", entity);
-					LambentLightRightClickedInAirProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					LambentLightRightClickedInAirProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

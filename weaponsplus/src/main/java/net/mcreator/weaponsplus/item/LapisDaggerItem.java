@@ -63,9 +63,9 @@ public class LapisDaggerItem extends WeaponsplusModElements.ModElement {
 				// selected never triggers the procedure.
 				if (selected) {
 					{
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						LapisDaggerToolInUseTickProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						LapisDaggerToolInUseTickProcedure.executeProcedure(dependencies);
 					}
 				}
 			}

@@ -63,9 +63,9 @@ public class LapisGreatswordItem extends WeaponsplusModElements.ModElement {
 				// isn't selected never triggers the procedure.
 				if (selected) {
 					{
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						LapisGreatswordToolInUseTickProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						LapisGreatswordToolInUseTickProcedure.executeProcedure(dependencies);
 					}
 				}
 			}

@@ -59,11 +59,11 @@ public class MagmaSwordItem extends WeaponsplusModElements.ModElement {
 				// procedure cannot change it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// The procedure receives the mob that was hit, not the attacker held in
 					// sourceentity.
-					$_dependencies.put("entity", entity);
-					MagmaSwordMobIsHitWithToolProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					MagmaSwordMobIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

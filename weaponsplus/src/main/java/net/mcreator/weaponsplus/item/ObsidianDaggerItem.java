@@ -68,9 +68,9 @@ public class ObsidianDaggerItem extends WeaponsplusModElements.ModElement {
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ObsidianDaggerRightClickedInAirProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ObsidianDaggerRightClickedInAirProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -82,9 +82,9 @@ public class ObsidianDaggerItem extends WeaponsplusModElements.ModElement {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
 				if (selected) {
 					{
-						HashMap<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						ObsidianDaggerToolInUseTickProcedure.executeProcedure($_dependencies);
+						HashMap<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						ObsidianDaggerToolInUseTickProcedure.executeProcedure(dependencies);
 					}
 				}
 			}

@@ -64,9 +64,9 @@ public class ObsidianTridentItem extends WeaponsplusModElements.ModElement {
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ObsidianTridentRightClickedInAirProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ObsidianTridentRightClickedInAirProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -67,9 +67,9 @@ public class StoneDaggerItem extends WeaponsplusModElements.ModElement {
 						{
 							// A new map is built on every call. The procedure's only input is
 							// stored under the key "entity".
-							java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-							$_dependencies.put("entity", entity);
-							StoneDaggerToolInUseTickProcedure.executeProcedure($_dependencies);
+							java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+							dependencies.put("entity", entity);
+							StoneDaggerToolInUseTickProcedure.executeProcedure(dependencies);
 						}
 					}
 				}

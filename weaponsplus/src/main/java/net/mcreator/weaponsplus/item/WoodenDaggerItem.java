@@ -61,9 +61,9 @@ public class WoodenDaggerItem extends WeaponsplusModElements.ModElement {
 				// The procedure runs only on calls where this stack is in the selected slot. The
 				// map carries only the "entity" key.
 				if (selected) {
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					WoodenDaggerToolInUseTickProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					WoodenDaggerToolInUseTickProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("woodendagger"));

@@ -61,9 +61,9 @@ public class WoodenGreatswordItem extends WeaponsplusModElements.ModElement {
 				// The procedure runs only while this stack is in the selected slot, and its only
 				// dependency is "entity".
 				if (selected) {
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					WoodenGreatswordToolInUseTickProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					WoodenGreatswordToolInUseTickProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("woodengreatsword"));

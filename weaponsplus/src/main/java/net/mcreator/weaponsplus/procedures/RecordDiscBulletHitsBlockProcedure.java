@@ -24,11 +24,11 @@ public class RecordDiscBulletHitsBlockProcedure extends WeaponsplusModElements.M
         Entity entity = (Entity) dependencies.get("entity");
         // Only players receive the item. Any other entity is ignored.
         if (entity instanceof PlayerEntity) {
-            ItemStack _setstack = new ItemStack(Items.field_196189_ec, 1);
-            _setstack.func_190920_e(1);
+            ItemStack stack = new ItemStack(Items.field_196189_ec, 1);
+            stack.func_190920_e(1);
             // Forge inserts the stack into the inventory and drops whatever does not fit at the
             // player's position.
-            ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+            ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), stack);
         }
     }
 }
