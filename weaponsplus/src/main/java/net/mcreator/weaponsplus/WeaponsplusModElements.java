@@ -26,8 +26,8 @@ public class WeaponsplusModElements {
 
 	public WeaponsplusModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("weaponsplus").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("weaponsplus").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					elements.add((WeaponsplusModElements.ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
