@@ -77,8 +77,7 @@ public class EmeraldSickleItem extends WeaponsplusModElements.ModElement {
 		public boolean func_150897_b(BlockState blockstate) {
 			// This returns true when the block's harvest level is at most 1. Level 0 or 1 passes;
 			// level 2 does not.
-			int level = 1;
-			return level >= blockstate.getHarvestLevel();
+			return 1 >= blockstate.getHarvestLevel();
 		}
 
 		@Override

@@ -56,8 +56,7 @@ public class RedstoneSickleItem extends WeaponsplusModElements.ModElement {
 		public boolean func_150897_b(BlockState blockIn) {
 			// Returns true when the block's harvest level is 1 or lower. For example, level 2
 			// gives false, while level 0 or a negative level gives true.
-			int i = 1;
-			return i >= blockIn.getHarvestLevel();
+			return 1 >= blockIn.getHarvestLevel();
 		}
 
 		public float func_150893_a(ItemStack stack, BlockState state) {
@@ -68,16 +67,16 @@ public class RedstoneSickleItem extends WeaponsplusModElements.ModElement {
 		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 			// Every hit costs one point of durability, whatever the target. MAINHAND is the slot
 			// handed to the callback.
-			itemstack.func_222118_a(1, sourceentity, _stkprov -> {
-				_stkprov.func_213361_c(EquipmentSlotType.MAINHAND);
+			itemstack.func_222118_a(1, sourceentity, user -> {
+				user.func_213361_c(EquipmentSlotType.MAINHAND);
 			});
 			return true;
 		}
 
 		public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
 			// Every mined block costs one point of durability, whatever its state or position.
-			itemstack.func_222118_a(1, entity, _stkprov -> {
-				_stkprov.func_213361_c(EquipmentSlotType.MAINHAND);
+			itemstack.func_222118_a(1, entity, user -> {
+				user.func_213361_c(EquipmentSlotType.MAINHAND);
 			});
 			return true;
 		}
